@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractLoginActivity extends ChoiceScriptActivity
+{
+
+}

@@ -1,0 +1,6 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractUpgradeActivity extends ChoiceScriptActivity
+{
+
+}

@@ -1,0 +1,28 @@
+package com.lanrador.choicescript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+
+public class ChoiceScriptActivity extends Activity
+{
+	public boolean shouldShowTitle()
+	{
+		return false;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (!shouldShowTitle())
+		{
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+		}
+		WebView view = new WebView(this);
+		view.getSettings().setJavaScriptEnabled(true);
+		view.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".html");
+		setContentView(view);
+	}
+}
