@@ -4,11 +4,6 @@ import com.lanrador.choicescript.ChoiceScriptActivity;
 
 public class DinoKnights extends ChoiceScriptActivity
 {
-	public DinoKnights()
-	{
-		super();
-	}
-
 	/**
 	 * This override always returns true, whatever the superclass returns by default.
 	 */
